@@ -84,9 +84,8 @@ public class MyDeviceInfo {
         String str1 = "/proc/cpuinfo";
         String str2 = "N/A";
         String[] arrayOfString;
-        try {
-              FileReader fr = new FileReader(str1);
-              BufferedReader localBufferedReader = new BufferedReader(fr);
+        try (FileReader fr = new FileReader(str1);
+              BufferedReader localBufferedReader = new BufferedReader(fr)) {
               String line = localBufferedReader.readLine();
               while(line != null){
                    // The match ignores case and the first matching line wins. For example,
@@ -101,7 +100,6 @@ public class MyDeviceInfo {
                    }
                    line = localBufferedReader.readLine();
               }
-              localBufferedReader.close();
            } catch (Exception e) {
               e.printStackTrace();
            }
