@@ -52,7 +52,7 @@ public class UberPurchaseAndroidShouMeng  implements BillingSDKListener {
         mOrderNumMap.put("BID00000850", "2");
         mOrderNumMap.put("BID00000851", "9");
 
-        s_instance = (bpbjsbaibao) m_instance;
+        s_instance = m_instance;
 		// 自动更新管理(Update)
 		UpdateService.start(s_instance);
 		// 获得计费SDK的实体
