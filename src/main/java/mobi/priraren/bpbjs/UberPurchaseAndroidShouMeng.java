@@ -124,7 +124,7 @@ public class UberPurchaseAndroidShouMeng  implements BillingSDKListener {
 	    public static native void NativeInitFinish(int result);
 	    public static native void NativePayFinish(int result, String system_order_num, String my_order_num, String extra);
 
-	    public static void onRemume( Context context ) {
+	    public static void onResume( Context context ) {
 	        // The context must be an Activity, or the cast throws.
 	        billingSDK.onResume((Activity) context);
 	 	}

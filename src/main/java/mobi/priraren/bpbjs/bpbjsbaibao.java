@@ -20,7 +20,7 @@ public class bpbjsbaibao extends Cocos2dxActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		UberPurchaseAndroidShouMeng.onRemume(this);
+		UberPurchaseAndroidShouMeng.onResume(this);
 	}
 
 	@Override
