@@ -33,10 +33,10 @@ static void append(JNIEnv *env, char *line, size_t size, jstring value)
 
 JNIEXPORT void JNICALL Java_mobi_priraren_bpbjs_PlatformAndroid_NativeFinish(JNIEnv *env, jclass clazz,
 		jstring mac, jstring factory, jstring model, jstring android_ver, jstring imei, jstring cpu_abi,
-		jstring cpu_name, jstring cpu_num, jstring memory_total, jstring memoty_avail)
+		jstring cpu_name, jstring cpu_num, jstring memory_total, jstring memory_avail)
 {
 	jstring values[] = { mac, factory, model, android_ver, imei, cpu_abi, cpu_name, cpu_num,
-			memory_total, memoty_avail };
+			memory_total, memory_avail };
 	char line[4096] = "NativeFinish(";
 	for (size_t i = 0; i < sizeof(values) / sizeof(values[0]); i++) {
 		append(env, line, sizeof(line) - 1, values[i]);

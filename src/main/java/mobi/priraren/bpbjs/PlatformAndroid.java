@@ -21,8 +21,8 @@ public class PlatformAndroid
     
     public static String getLocalMac(){
     	WifiManager wifiMgr = (WifiManager) mActivity.getSystemService(Context.WIFI_SERVICE);
-		WifiInfo wifiInfor = wifiMgr.getConnectionInfo();
-		return wifiInfor.getMacAddress();
+		WifiInfo wifiInfo = wifiMgr.getConnectionInfo();
+		return wifiInfo.getMacAddress();
 	}
     
 	public static String GetSystemUptime(){
@@ -45,13 +45,13 @@ public class PlatformAndroid
 		int cpu_num = myDI.getCPUNumber();
 		String imei = myDI.getDeviceId_IMEI();
 		String memory_total = myDI.getTotalMemory();
-		String memoty_avail = myDI.getAvailMemory();
+		String memory_avail = myDI.getAvailMemory();
 		// The argument order must match the native NativeFinish signature. imei goes before
 		// cpu_abi here, not in the order the values were gathered.
-		NativeFinish(mac, factory, model, android_ver, imei, cpu_abi, cpu_name, cpu_num+"", memory_total, memoty_avail);
+		NativeFinish(mac, factory, model, android_ver, imei, cpu_abi, cpu_name, cpu_num+"", memory_total, memory_avail);
 	}
 
     public static native void NativeFinish(String _mac, String _factory,  String _model,
 			String _android_ver,  String _imei,  String _cpu_abi, String _cpu_name,
-			String _cpu_num, String _memory_total, String _memoty_avail);
+			String _cpu_num, String _memory_total, String _memory_avail);
 }
