@@ -26,11 +26,10 @@ public class PlatformAndroid
 	}
     
 	public static String GetSystemUptime(){
-	    String s_time = "";
 	    // elapsedRealtime counts from boot and includes deep sleep. For example, 3725000 ms gives
 	    // "3725".
 	    long myTime = SystemClock.elapsedRealtime()/1000;
-	    return s_time +=myTime;
+	    return "" + myTime;
 	}
 	
 	public static void GetAndroidDeviceInfo()
