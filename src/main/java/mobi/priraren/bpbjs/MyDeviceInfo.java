@@ -81,12 +81,11 @@ public class MyDeviceInfo {
      * */
     public String getCPUName(){
         // Returns "N/A" when no line mentions "processor", or on any read or parse error.
-        String str1 = "/proc/cpuinfo";
-        String str2 = "N/A";
-        String[] arrayOfString;
-        try (FileReader fr = new FileReader(str1);
-              BufferedReader localBufferedReader = new BufferedReader(fr)) {
-              String line = localBufferedReader.readLine();
+        String cpuName = "N/A";
+        String[] fields;
+        try (FileReader fr = new FileReader("/proc/cpuinfo");
+              BufferedReader reader = new BufferedReader(fr)) {
+              String line = reader.readLine();
               while(line != null){
                    // The match ignores case and the first matching line wins. For example,
                    // "Processor\t: ARMv7 Processor rev 1 (v7l)" gives "ARMv7 Processor rev 1
@@ -94,16 +93,16 @@ public class MyDeviceInfo {
                    if(line.toLowerCase().indexOf("processor")>=0){
                        // If a matching line has no ": " separator, index 1 throws, the catch runs,
                        // and "N/A" is returned.
-                       arrayOfString = line.split(":\\s");
-                       str2 = arrayOfString[1].trim();
+                       fields = line.split(":\\s");
+                       cpuName = fields[1].trim();
                        break;
                    }
-                   line = localBufferedReader.readLine();
+                   line = reader.readLine();
               }
            } catch (Exception e) {
               e.printStackTrace();
            }
-        return str2;
+        return cpuName;
     } 
     /*
      * 获取CPU核心数量
@@ -134,20 +133,19 @@ public class MyDeviceInfo {
     } 
     // 从/proc/meminfo的第一行读取RAM的总容量
     public String getTotalMemory(){
-             String str1 = "/proc/meminfo";
-             String str2 = "";
-             String[] arrayOfString;
-             long initial_memory = 0;
+             String line = "";
+             String[] fields;
+             long total_memory = 0;
              try {
-                   FileReader fr = new FileReader(str1);
-                   BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
-                   str2 = localBufferedReader.readLine();
+                   FileReader fr = new FileReader("/proc/meminfo");
+                   BufferedReader reader = new BufferedReader(fr, 8192);
+                   line = reader.readLine();
                    // Runs of spaces split into empty tokens, and those are skipped below.
                    // "MemTotal:   1863108 kB" keeps the tokens "MemTotal:", "1863108" and "kB".
-                   arrayOfString = str2.split(" ");
+                   fields = line.split(" ");
                    String[] value = {"", "", ""};
                    int count = 0;
-                   for (String num : arrayOfString){
+                   for (String num : fields){
                         if (num.length() != 0){
                              if (count < 3)
                                    value[count++] = num;
@@ -155,13 +153,13 @@ public class MyDeviceInfo {
                    }
                    // The 1024L makes the product a long: 1863108 kB becomes 1907822592 bytes with
                    // no int overflow.
-                   initial_memory = Integer.valueOf(value[1]).intValue() * 1024L;// 获得系统总内存，单位Byte
-                   localBufferedReader.close();
+                   total_memory = Integer.valueOf(value[1]).intValue() * 1024L;// 获得系统总内存，单位Byte
+                   reader.close();
              } catch (Exception e) {
                    e.printStackTrace();
              }
-             // On any failure initial_memory is still 0, so the result is a formatted zero size.
-             return Formatter.formatFileSize(mActivity, initial_memory);// Byte转换为KB或者MB，内存大小规格化
+             // On any failure total_memory is still 0, so the result is a formatted zero size.
+             return Formatter.formatFileSize(mActivity, total_memory);// Byte转换为KB或者MB，内存大小规格化
     }
     // 获取当前可用内存大小
     public String getAvailMemory(){
