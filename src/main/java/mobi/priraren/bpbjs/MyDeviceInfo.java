@@ -153,7 +153,7 @@ public class MyDeviceInfo {
                    }
                    // The 1024L makes the product a long: 1863108 kB becomes 1907822592 bytes with
                    // no int overflow.
-                   total_memory = Integer.valueOf(value[1]).intValue() * 1024L;// 获得系统总内存，单位Byte
+                   total_memory = Integer.parseInt(value[1]) * 1024L;// 获得系统总内存，单位Byte
                    reader.close();
              } catch (Exception e) {
                    e.printStackTrace();
